@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+    public final ItemLike item;
+
+    public ItemStack(ItemLike item) {
+        this.item = item;
+    }
+}
