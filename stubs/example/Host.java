@@ -24,29 +24,29 @@ import net.minecraftforge.registries.ForgeRegistries;
 import tax.taknax.taxml.TaxmlMod;
 
 public class Host {
-    private static boolean loaded;
+    private static List<Holder<PlacedFeature>> ores;
 
     public static synchronized void load() throws ReflectiveOperationException {
-        if (loaded)
+        if (ores != null)
             return;
-        loaded = true;
         TaxmlMod.class.getConstructor().newInstance();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
         bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
         bus.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
+        BiomeLoadingEvent biome = new BiomeLoadingEvent();
+        MinecraftForge.EVENT_BUS.post(biome);
+        ores = biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
     }
 
     public static Level generate(ResourceKey<Level> dimension, long seed) {
-        BiomeLoadingEvent biome = new BiomeLoadingEvent();
-        MinecraftForge.EVENT_BUS.post(biome);
         Level level = new Level(dimension);
         for (int x = 0; x < 16; x++)
             for (int y = -8; y < 64; y++)
                 for (int z = 0; z < 16; z++)
                     level.blocks.put(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_());
         Random random = new Random(seed);
-        for (Holder<PlacedFeature> feature : biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
+        for (Holder<PlacedFeature> feature : ores)
             feature.m_203334_().place(level, random, new BlockPos(0, 0, 0));
         return level;
     }
