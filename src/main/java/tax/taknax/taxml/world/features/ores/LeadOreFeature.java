@@ -50,6 +50,6 @@ public class LeadOreFeature extends OreFeature {
         if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
             return false;
 
-       return super.m_142674_(context);
+        return super.m_142674_(context);
     }
 }
